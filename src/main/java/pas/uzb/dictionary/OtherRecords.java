@@ -1021,7 +1021,7 @@ class OtherRecords {
         Menu.loadrecords("tayyor", "تيار"  , "tayar");
         Menu.loadrecords("teatr", "تياتر"  , "tayatir");
         Menu.loadrecords("tegish", "تچ"  , "tch");
-        // The third argument may be a single letter. The shown code sets no lower bound on any
+        // The third argument may be a single letter. No lower bound is set on any
         // argument's length.
         Menu.loadrecords("tekshirish", "اډ"  , "a");
         Menu.loadrecords("tekshirish", "د پلټنې"  , "d pltne");
